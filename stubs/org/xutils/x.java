@@ -8,9 +8,6 @@ import org.xutils.view.annotation.ContentView;
 public final class x {
     private static final ViewInjector VIEW_INJECTOR = new ViewInjector();
 
-    private x() {
-    }
-
     public static ViewInjector view() {
         return VIEW_INJECTOR;
     }
