@@ -203,7 +203,7 @@ public class Json {
             "}";
 
     /**
-     * Each element has the same thirteen fields, and every value, including the numeric-looking
+     * Each element has the same twelve fields, and every value, including the numeric-looking
      * ones, is a JSON string. "id", "app_amount" and "is_hot" therefore need an explicit
      * conversion before any arithmetic or comparison. "is_hot" holds "0" or "1". Test it against
      * "1"; Boolean.parseBoolean would give false for both values. Elements are ordered by "id"
